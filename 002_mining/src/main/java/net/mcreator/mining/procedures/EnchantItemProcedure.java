@@ -1,0 +1,18 @@
+package net.mcreator.mining.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class EnchantItemProcedure {
+	/**
+	 * Adds the enchantment at level 20 to the main-hand stack. A non-living entity targets
+	 * ItemStack.f_41583_ instead.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 20);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mining.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SharpEnchProcedure {
+	/**
+	 * Applies Enchantments.f_44977_ at level 20 through m_41663_; non-living entities fall back to
+	 * ItemStack.f_41583_.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				.m_41663_(Enchantments.f_44977_, (int) 20);
+	}
+}
