@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.mining.world.biome.CherryForestBiome;
 import net.mcreator.mining.world.biome.SnowBiomeBiome;
 import net.mcreator.mining.world.biome.WakandaBiome;
 import net.minecraft.core.Holder;
@@ -41,14 +42,16 @@ public class UsefulModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "useful");
 	public static final RegistryObject<Biome> SNOW_BIOME = REGISTRY.register("snow_biome", () -> SnowBiomeBiome.createBiome());
 	public static final RegistryObject<Biome> WAKANDA = REGISTRY.register("wakanda", () -> WakandaBiome.createBiome());
+	public static final RegistryObject<Biome> CHERRY_FOREST = REGISTRY.register("cherry_forest", () -> CherryForestBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork runs both init calls on the main thread after the parallel common-setup
+		// enqueueWork runs the three init calls on the main thread after the parallel common-setup
 		// phase.
 		event.enqueueWork(() -> {
 			SnowBiomeBiome.init();
 			WakandaBiome.init();
+			CherryForestBiome.init();
 		});
 	}
 
@@ -71,13 +74,15 @@ public class UsefulModBiomes {
 				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
 					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
 					if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-						// The existing points are copied and both modded ones appended. The old
+						// The existing points are copied and the modded ones appended. The old
 						// source is replaced, never mutated.
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 						parameters.add(new Pair<>(SnowBiomeBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, SNOW_BIOME.getId()))));
 						parameters.add(new Pair<>(WakandaBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, WAKANDA.getId()))));
+						parameters.add(new Pair<>(CherryForestBiome.PARAMETER_POINT,
+								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CHERRY_FOREST.getId()))));
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters),
 								noiseSource.f_48438_);
 						// Both fields get the same new source, so they never disagree.

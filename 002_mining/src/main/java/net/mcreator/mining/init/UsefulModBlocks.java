@@ -2,6 +2,10 @@ package net.mcreator.mining.init;
 
 import net.mcreator.mining.block.AmethystBricksBlock;
 import net.mcreator.mining.block.BuildersFoundationBlock;
+import net.mcreator.mining.block.CherryLeavesBlock;
+import net.mcreator.mining.block.CherryLogBlock;
+import net.mcreator.mining.block.CherryPlanksBlock;
+import net.mcreator.mining.block.CherryWoodBlock;
 import net.mcreator.mining.block.ChiseledAmethystBlock;
 import net.mcreator.mining.block.CosmiumBlockBlock;
 import net.mcreator.mining.block.CosmiumOreBlock;
@@ -85,6 +89,10 @@ public class UsefulModBlocks {
 	public static final RegistryObject<Block> CHISELED_AMETHYST = REGISTRY.register("chiseled_amethyst", () -> new ChiseledAmethystBlock());
 	public static final RegistryObject<Block> AMETHYST_BRICKS = REGISTRY.register("amethyst_bricks", () -> new AmethystBricksBlock());
 	public static final RegistryObject<Block> POLISHED_AMETHYST = REGISTRY.register("polished_amethyst", () -> new PolishedAmethystBlock());
+	public static final RegistryObject<Block> CHERRY_WOOD = REGISTRY.register("cherry_wood", () -> new CherryWoodBlock());
+	public static final RegistryObject<Block> CHERRY_LOG = REGISTRY.register("cherry_log", () -> new CherryLogBlock());
+	public static final RegistryObject<Block> CHERRY_LEAVES = REGISTRY.register("cherry_leaves", () -> new CherryLeavesBlock());
+	public static final RegistryObject<Block> CHERRY_PLANKS = REGISTRY.register("cherry_planks", () -> new CherryPlanksBlock());
 
 	/**
 	 * This handler is client-only and on the MOD bus, where FMLClientSetupEvent is fired. Its

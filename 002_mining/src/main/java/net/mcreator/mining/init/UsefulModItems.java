@@ -235,6 +235,10 @@ public class UsefulModItems {
 	public static final RegistryObject<Item> NINJA_ARMOR_CHESTPLATE = REGISTRY.register("ninja_armor_chestplate", () -> new NinjaArmorItem.Chestplate());
 	public static final RegistryObject<Item> NINJA_ARMOR_LEGGINGS = REGISTRY.register("ninja_armor_leggings", () -> new NinjaArmorItem.Leggings());
 	public static final RegistryObject<Item> NINJA_ARMOR_BOOTS = REGISTRY.register("ninja_armor_boots", () -> new NinjaArmorItem.Boots());
+	public static final RegistryObject<Item> CHERRY_WOOD = block(UsefulModBlocks.CHERRY_WOOD, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CHERRY_LOG = block(UsefulModBlocks.CHERRY_LOG, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CHERRY_LEAVES = block(UsefulModBlocks.CHERRY_LEAVES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CHERRY_PLANKS = block(UsefulModBlocks.CHERRY_PLANKS, CreativeModeTab.f_40749_);
 
 	/**
 	 * Registers the item form of a block under a name derived from the block's own id, so the item

@@ -2,6 +2,7 @@ package net.mcreator.mining.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.mining.init.UsefulModBlocks;
 import net.mcreator.mining.init.UsefulModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -83,6 +84,12 @@ public class ObsidianProProcedure {
             if (entity instanceof ServerPlayer _ent)
                 _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:craft_fireball")});
         }
+        if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(UsefulModBlocks.CHERRY_WOOD.get()))) {
+            if (entity instanceof ServerPlayer _ent)
+                _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:craft_cherry_log")});
+            if (entity instanceof ServerPlayer _ent)
+                _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:craft_cherry_planks")});
+        }
         if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_151049_))) {
             if (entity instanceof ServerPlayer _ent)
                 _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:craft_ah")});
@@ -140,7 +147,7 @@ public class ObsidianProProcedure {
                 _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:tuff_boots")});
         }
         // The single-item groups from here on follow the same pattern, each with one id.
-        if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42402_))) {
+        if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_))) {
             if (entity instanceof ServerPlayer _ent)
                 _ent.m_7902_(new ResourceLocation[]{new ResourceLocation("useful:brew_levitation")});
         }

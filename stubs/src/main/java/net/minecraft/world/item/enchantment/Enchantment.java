@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Enchantment: a rarity, a category, the slots it works in, and overridable level limits.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+
+	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public EnchantmentCategory getCategory() {
+		return category;
+	}
+
+	public EquipmentSlot[] getSlots() {
+		return slots.clone();
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = Registry.ENCHANTMENT.m_7981_(this);
+		return id == null ? super.toString() : id.toString();
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

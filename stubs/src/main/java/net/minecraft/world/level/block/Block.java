@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Block: properties, a state definition with a default state, its item form and a random tick hook.
+package net.minecraft.world.level.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition<Block, BlockState> stateDefinition;
+	private final BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		stateDefinition = builder.build();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : stateDefinition.getProperties())
+			values.put(property, property.getPossibleValues().iterator().next());
+		defaultState = new BlockState(this, values);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item m_5456_() {
+		Item air = Items.AIR;
+		return Item.BY_BLOCK.getOrDefault(this, air);
+	}
+
+	public boolean isRandomlyTicking() {
+		return properties.isRandomlyTicking();
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = Registry.BLOCK.m_7981_(this);
+		return "Block{" + (id == null ? "unregistered" : id) + "}";
+	}
+}
