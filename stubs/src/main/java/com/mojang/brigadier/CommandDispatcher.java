@@ -29,7 +29,6 @@ public class CommandDispatcher<S> {
 			throw unknown();
 		Collection<? extends ArgumentBuilder<S, ?>> children = roots.values();
 		ArgumentBuilder<S, ?> node = null;
-		Map<String, Object> arguments = new LinkedHashMap<>();
 		for (String word : trimmed.split("\\s+")) {
 			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException failure = null;
@@ -43,7 +42,7 @@ public class CommandDispatcher<S> {
 				for (ArgumentBuilder<S, ?> child : children) {
 					if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
 						try {
-							arguments.put(argument.getName(), argument.getType().parse(word));
+							argument.getType().parse(word);
 							next = child;
 							break;
 						} catch (CommandSyntaxException e) {
@@ -59,7 +58,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw unknown();
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 
 	private static CommandSyntaxException unknown() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category, a colour, and the per-tick hooks a subclass overrides.
+// Stand-in for Minecraft's MobEffect: a category and the per-tick hooks a subclass overrides.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Registry;
@@ -7,19 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -1,23 +1,11 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation and whether it can always be eaten.
+// Stand-in for Minecraft's FoodProperties: whether it can always be eaten (the builder takes nutrition and saturation too).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	private FoodProperties(boolean canAlwaysEat) {
 		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public boolean canAlwaysEat() {
@@ -45,7 +33,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(canAlwaysEat);
 		}
 	}
 }

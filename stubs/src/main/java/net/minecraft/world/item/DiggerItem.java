@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's DiggerItem: a tiered tool with its attack damage and speed.
+// Stand-in for Minecraft's DiggerItem: a tiered tool with its attack speed.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
 	private final float attackSpeed;
 
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	public DiggerItem(float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	public float getAttackSpeed() {

@@ -33,28 +33,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab getItemCategory() {
-		return properties.tab;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
 
 	public Rarity getRarity() {
 		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

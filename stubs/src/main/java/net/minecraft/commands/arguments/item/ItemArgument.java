@@ -23,6 +23,6 @@ public class ItemArgument implements ArgumentType<ItemInput> {
 		}
 		if (item == null)
 			throw new CommandSyntaxException("Unknown item '" + word + "'");
-		return new ItemInput(item);
+		return new ItemInput();
 	}
 }

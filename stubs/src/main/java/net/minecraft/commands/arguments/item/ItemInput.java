@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's ItemInput: the item a command argument names.
+// Stand-in for Minecraft's ItemInput: what an item command argument parses to.
 package net.minecraft.commands.arguments.item;
 
-import net.minecraft.world.item.Item;
-
 public class ItemInput {
-	private final Item item;
-
-	public ItemInput(Item item) {
-		this.item = item;
-	}
-
-	public Item m_120979_() {
-		return item;
-	}
 }

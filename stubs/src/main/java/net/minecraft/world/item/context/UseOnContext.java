@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used which stack on which block.
+// Stand-in for Minecraft's UseOnContext: the level and the block a stack was used on.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,16 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
 	private final BlockPos clickedPos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos clickedPos) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.clickedPos = clickedPos;
 	}
 
@@ -28,17 +22,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return clickedPos;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
 	}
 }

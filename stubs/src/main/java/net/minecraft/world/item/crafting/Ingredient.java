@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? f_43901_ : new Ingredient(items.clone());
 	}
 
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
-
 	public boolean isEmpty() {
 		return items.length == 0;
 	}

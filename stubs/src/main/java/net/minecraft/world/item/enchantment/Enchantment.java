@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: a rarity, a category, the slots it works in, and overridable level limits.
+// Stand-in for Minecraft's Enchantment: a rarity, a category and overridable level limits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantment {
 	private final Rarity rarity;
 	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Rarity getRarity() {
@@ -22,10 +20,6 @@ public class Enchantment {
 
 	public EnchantmentCategory getCategory() {
 		return category;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots.clone();
 	}
 
 	public int m_6586_() {

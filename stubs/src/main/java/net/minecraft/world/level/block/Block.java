@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block: properties, a state definition with a default state, its item form and a random tick hook.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
@@ -14,24 +13,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		stateDefinition = builder.build();
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : stateDefinition.getProperties())
-			values.put(property, property.getPossibleValues().iterator().next());
-		defaultState = new BlockState(this, values);
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		defaultState = new BlockState(this, Map.of());
 	}
 
 	public final BlockState m_49966_() {

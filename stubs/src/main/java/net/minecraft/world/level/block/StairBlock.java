@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (Forge constructor): a block shaped after a base state given lazily.
+// Stand-in for Minecraft's StairBlock (Forge constructor): a block; the base state it is given lazily is not kept.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState.get();
 	}
 }

@@ -11,10 +11,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float destroyTime;
@@ -60,26 +56,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public boolean isRequiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 
 		public boolean canOcclude() {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
@@ -21,7 +20,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 			FC config) {
 		this.topFeature = topFeature;
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
@@ -33,10 +31,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
 	}
 
 	public Random m_159776_() {
