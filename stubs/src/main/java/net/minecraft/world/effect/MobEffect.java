@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category and the per-tick hooks a subclass overrides.
+// Stand-in for Minecraft's MobEffect: the per-tick hooks a subclass overrides.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Registry;
@@ -6,14 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named living entity with an inventory.
+// Stand-in for Minecraft's Player: a living entity with an inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,16 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final String name;
 	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Inventory m_150109_() {

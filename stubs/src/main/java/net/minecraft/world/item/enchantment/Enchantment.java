@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: a rarity, a category and overridable level limits.
+// Stand-in for Minecraft's Enchantment: overridable level limits, known by its registry id.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;
@@ -6,20 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EnchantmentCategory getCategory() {
-		return category;
 	}
 
 	public int m_6586_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
 	private final Random random;
 	private final BlockPos origin;
@@ -18,15 +17,10 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin,
 			FC config) {
-		this.topFeature = topFeature;
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
-	}
-
-	public Optional<ConfiguredFeature<?, ?>> topFeature() {
-		return topFeature;
 	}
 
 	public WorldGenLevel m_159774_() {
