@@ -9,7 +9,6 @@ import net.mcreator.mining.init.UsefulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -43,13 +42,6 @@ class ArmorSetsTest extends ModTest {
 
 	boolean awarded(String id) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("useful", id))).m_8193_();
-	}
-
-	void assertEffect(MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = player.m_21124_(effect);
-		assertNotNull(instance, effect.toString());
-		assertEquals(duration, instance.m_19557_(), effect.toString());
-		assertEquals(amplifier, instance.m_19564_(), effect.toString());
 	}
 
 	@Test

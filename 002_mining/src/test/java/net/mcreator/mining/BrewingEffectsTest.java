@@ -57,13 +57,6 @@ class BrewingEffectsTest extends ModTest {
 		});
 	}
 
-	void assertEffect(MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = player.m_21124_(effect);
-		assertNotNull(instance, effect.toString());
-		assertEquals(duration, instance.m_19557_(), effect.toString());
-		assertEquals(amplifier, instance.m_19564_(), effect.toString());
-	}
-
 	@Test
 	void effectsRunTheirProceduresEveryTickAndPotionsCarryThem() {
 		player.m_7292_(new MobEffectInstance(UsefulModMobEffects.FREEZING_EFFECT.get(), 100));

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -79,9 +78,7 @@ class ItemJobsTest extends ModTest {
 	void platinumEffectAndTooltips() {
 		Item platinum = UsefulModItems.PLATINUM.get();
 		platinum.m_5922_(new ItemStack(platinum), level, player);
-		MobEffectInstance resistance = player.m_21124_(MobEffects.f_19606_);
-		assertEquals(600, resistance.m_19557_());
-		assertEquals(1, resistance.m_19564_());
+		assertEffect(MobEffects.f_19606_, 600, 1);
 		assertEquals(List.of("\"Stronger Than Steel", "Harder Than Netherite\""), tooltip(platinum));
 		assertEquals(List.of("\"While man stared at the wonderous metal", "the stars named it Cosmium", "as it was a gift from themselves to man.\""),
 				tooltip(UsefulModItems.COSMIUM_INGOT.get()));
