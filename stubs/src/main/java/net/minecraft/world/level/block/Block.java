@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: properties, a state definition with a default state, its item form and a random tick hook.
+// Stand-in for Minecraft's Block: a state definition with a default state, its item form and a random tick hook.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item air = Items.AIR;
 		return Item.BY_BLOCK.getOrDefault(this, air);
-	}
-
-	public boolean isRandomlyTicking() {
-		return properties.isRandomlyTicking();
 	}
 
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
