@@ -84,6 +84,8 @@ class ArmorSetsTest extends ModTest {
 			wear(set, null);
 			Main.tick();
 			assertEffect(MobEffects.f_19605_, 80, 2);
+			Main.tick();
+			assertEffect(MobEffects.f_19605_, 79, 2); // not refreshed, so it counts down to its healing ticks
 		}
 		player.m_21220_().clear();
 		player.m_6858_(false);

@@ -45,9 +45,12 @@ class TricksterTest extends ModTest {
 		return attacker.m_20185_() != 5.5;
 	}
 
+	// 1 + 200 reaches every roll of 2 to 201
+	static final int ALWAYS = 200;
+
 	@Test
 	void winningRollMovesAttackerBehindTargetAndTurnsIt() {
-		arm(player, 1);
+		arm(player, ALWAYS);
 		assertTrue(attack(0, Blocks.f_50069_, 0, -2));
 		assertEquals(0.5, player.m_20185_());
 		assertEquals(64, player.m_20186_());
@@ -60,11 +63,14 @@ class TricksterTest extends ModTest {
 	@Test
 	void rollBounds() {
 		arm(player, 1);
+		int wins = 0;
+		for (int i = 0; i < 4000; i++)
+			if (attack(0, Blocks.f_50069_, 0, -2))
+				wins++;
+		assertTrue(wins > 0 && wins < 200, "level 1 wins on a roll of 2 alone, 1 in 200: " + wins);
+		arm(player, ALWAYS);
 		for (int i = 0; i < 1000; i++)
-			assertTrue(attack(0, Blocks.f_50069_, 0, -2), "level 1 always wins");
-		arm(player, 201);
-		for (int i = 0; i < 1000; i++)
-			assertFalse(attack(0, Blocks.f_50069_, 0, -2), "1 + 201 exceeds every roll");
+			assertTrue(attack(0, Blocks.f_50069_, 0, -2), "1 + 200 reaches every roll");
 		arm(player, 0);
 		for (int i = 0; i < 1000; i++)
 			assertFalse(attack(0, Blocks.f_50069_, 0, -2), "no enchantment");
@@ -75,7 +81,7 @@ class TricksterTest extends ModTest {
 		// yaw -> the target's facing; the attacker (a player or a mob) lands two blocks the opposite way
 		float[][] cases = { { 0, 0, -2 }, { 180, 0, 2 }, { 90, 2, 0 }, { -90, -2, 0 } };
 		for (LivingEntity who : List.of(player, new LivingEntity(EntityType.f_20569_, level))) {
-			arm(who, 1);
+			arm(who, ALWAYS);
 			for (float[] c : cases) {
 				assertTrue(attack(c[0], Blocks.f_50069_, (int) c[1], (int) c[2]), "yaw " + c[0]);
 				assertEquals(0.5 + c[1], who.m_20185_(), "x for yaw " + c[0]);

@@ -7,12 +7,14 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class EnchantItemProcedure {
 	/**
-	 * Adds the enchantment at level 20 to the main-hand stack. A non-living entity targets
-	 * ItemStack.f_41583_ instead.
+	 * Adds the enchantment at level 20 to the main-hand stack. An empty hand is left alone, as is a
+	 * non-living entity, which reads ItemStack.f_41583_.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 20);
+		ItemStack _stack = entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_;
+		if (!_stack.m_41619_())
+			_stack.m_41663_(Enchantments.f_44984_, 20);
 	}
 }

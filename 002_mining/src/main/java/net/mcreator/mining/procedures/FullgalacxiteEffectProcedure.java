@@ -43,9 +43,10 @@ public class FullgalacxiteEffectProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UsefulModItems.ETERNAL_BOOTS.get())) {
 			// The effect needs m_20142_ to hold as well as the full set.
 			if (entity.m_20142_()) {
-				// Lasts 80 ticks at amplifier 2, which is level 3. It is refreshed every tick, so
-				// it lingers up to 4 seconds after either condition stops.
-				if (entity instanceof LivingEntity _entity)
+				// Lasts 80 ticks at amplifier 2, which is level 3. It is only given while absent, so
+				// it counts down to its healing ticks, and lingers up to 4 seconds after either
+				// condition stops.
+				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2));
 			}
 		}

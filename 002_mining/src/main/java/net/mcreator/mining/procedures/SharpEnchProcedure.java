@@ -8,12 +8,13 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class SharpEnchProcedure {
 	/**
 	 * Applies Enchantments.f_44977_ at level 20 through m_41663_; non-living entities fall back to
-	 * ItemStack.f_41583_.
+	 * ItemStack.f_41583_, which, like any empty stack, is left alone.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44977_, (int) 20);
+		ItemStack _stack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		if (!_stack.m_41619_())
+			_stack.m_41663_(Enchantments.f_44977_, (int) 20);
 	}
 }

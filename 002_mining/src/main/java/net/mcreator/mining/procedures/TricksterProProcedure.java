@@ -45,8 +45,8 @@ public class TricksterProProcedure {
 
 	/**
 	 * Rolls once per attack. The attacker's TRICKSTER level L, read from its m_21205_ stack, must
-	 * be nonzero, and 1 + L must not exceed the m_14064_ roll over 2 and 201. For example, L = 3
-	 * needs a roll of at least 4. Non-living attackers read ItemStack.f_41583_.
+	 * be nonzero, and 1 + L must reach the m_14064_ roll over 2 and 201, a chance of L in 200. For
+	 * example, L = 3 needs a roll of at most 4. Non-living attackers read ItemStack.f_41583_.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both are needed: the target supplies the direction and the block check, and the attacker
@@ -56,7 +56,7 @@ public class TricksterProProcedure {
 		// Chance-based: moves the attacker two blocks behind the target and turns it around
 		if (EnchantmentHelper.m_44843_(UsefulModEnchantments.TRICKSTER.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& 1 + EnchantmentHelper.m_44843_(UsefulModEnchantments.TRICKSTER.get(),
-						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) <= Mth
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= Mth
 								.m_14064_(new Random(), 2, 201)) {
 			// Only the first matching branch runs. The direction is m_122424_ of the target's
 			// m_6350_. The block one below the destination must not be any of the three excluded
@@ -69,7 +69,7 @@ public class TricksterProProcedure {
 					// Moves the attacker to the coordinates passed in, not a fresh read of the
 					// target, so a direct caller of execute decides where it lands. Server players
 					// also get the position sent through f_8906_, with the yaw and pitch from
-					// before the flip below.
+					// before the flip below; the flipped yaw is sent after it.
 					Entity _ent = sourceentity;
 					_ent.m_6021_(x, y, z - 2);
 					if (_ent instanceof ServerPlayer _serverPlayer)
@@ -90,6 +90,8 @@ public class TricksterProProcedure {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.SOUTH
 					&& (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 2)).m_60734_() != Blocks.f_50016_
@@ -114,6 +116,8 @@ public class TricksterProProcedure {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.EAST
 					&& (world.m_8055_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -138,6 +142,8 @@ public class TricksterProProcedure {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.WEST
 					&& (world.m_8055_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -162,6 +168,8 @@ public class TricksterProProcedure {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
