@@ -30,7 +30,7 @@ public class SwordEnchantCommand {
 			// A source with no entity gets this level's fake player instead, so the procedure
 			// never receives null.
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
 			SweepEnchProcedure.execute(entity);
 			return 0;

@@ -36,6 +36,6 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(UsefulModItems.TITANIUM_INGOT.get()));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -15,6 +15,6 @@ public class SharpEnchProcedure {
 			return;
 		ItemStack _stack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
 		if (!_stack.m_41619_())
-			_stack.m_41663_(Enchantments.f_44977_, (int) 20);
+			_stack.m_41663_(Enchantments.f_44977_, 20);
 	}
 }

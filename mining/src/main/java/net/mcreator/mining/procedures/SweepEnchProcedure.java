@@ -15,6 +15,6 @@ public class SweepEnchProcedure {
 			return;
 		ItemStack _stack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
 		if (!_stack.m_41619_())
-			_stack.m_41663_(Enchantments.f_44983_, (int) 20);
+			_stack.m_41663_(Enchantments.f_44983_, 20);
 	}
 }

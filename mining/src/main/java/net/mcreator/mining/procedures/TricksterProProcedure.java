@@ -80,7 +80,7 @@ public class TricksterProProcedure {
 					// the pitch is kept. The new yaw is then copied into every other rotation
 					// field so they agree.
 					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - (float) (180));
+					_ent.m_146922_(sourceentity.m_146908_() - 180);
 					_ent.m_146926_(sourceentity.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
@@ -106,7 +106,7 @@ public class TricksterProProcedure {
 				}
 				{
 					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - (float) (180));
+					_ent.m_146922_(sourceentity.m_146908_() - 180);
 					_ent.m_146926_(sourceentity.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
@@ -132,7 +132,7 @@ public class TricksterProProcedure {
 				}
 				{
 					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - (float) (180));
+					_ent.m_146922_(sourceentity.m_146908_() - 180);
 					_ent.m_146926_(sourceentity.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
@@ -158,7 +158,7 @@ public class TricksterProProcedure {
 				}
 				{
 					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - (float) (180));
+					_ent.m_146922_(sourceentity.m_146908_() - 180);
 					_ent.m_146926_(sourceentity.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());

@@ -46,7 +46,7 @@ public class TuffProProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == UsefulModItems.TUFF_ARMOR_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 2, (boolean) false, (boolean) false);
+				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false);
 				_entity.m_7292_(_setval);
 			}
 		}
@@ -60,7 +60,7 @@ public class TuffProProcedure {
 						.m_41720_() == UsefulModItems.TUFF_ARMOR_HELMET.get()
 						&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))))) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19616_, (int) 9000, (int) 3, (boolean) false, (boolean) false);
+				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19616_, 9000, 3, false, false);
 				_entity.m_7292_(_setval);
 			}
 		}

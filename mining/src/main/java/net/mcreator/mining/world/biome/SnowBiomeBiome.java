@@ -38,7 +38,7 @@ public class SnowBiomeBiome {
     public static void init() {
         // Calls SNOW_BIOME.get(), so this must run after that biome is registered; its registry
         // name becomes the key that BiomeDictionary.addTypes needs.
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) UsefulModBiomes.SNOW_BIOME.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.SNOWY});
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(UsefulModBiomes.SNOW_BIOME.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.SNOWY});
     }
 
     /**
