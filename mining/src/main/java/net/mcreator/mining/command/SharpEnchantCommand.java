@@ -3,7 +3,6 @@ package net.mcreator.mining.command;
 import net.mcreator.mining.procedures.SharpEnchProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.item.ItemArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -23,15 +22,11 @@ public class SharpEnchantCommand {
 		// not executed.
 		event.getDispatcher().register(Commands.m_82127_("sharp").then(Commands.m_82129_("sharp", ItemArgument.m_120960_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets this level's fake player instead, so the procedure
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			SharpEnchProcedure.execute(entity);
 			return 0;
 		})));

@@ -35,9 +35,6 @@ public class PlatinumItem extends Item {
 		// The parent runs first, and its result is what gets returned, whatever the procedure then
 		// does to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlatinumPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

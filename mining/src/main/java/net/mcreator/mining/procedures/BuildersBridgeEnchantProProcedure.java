@@ -44,7 +44,6 @@ public class BuildersBridgeEnchantProProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Build = false;
 		// Fires only when m_6144_ holds, the feet item carries BUILDERS_BRIDGE at any nonzero
 		// level, and the block below is one of the three listed blocks.
 		if (entity.m_6144_()

@@ -70,28 +70,26 @@ public class TricksterProProcedure {
 					// target, so a direct caller of execute decides where it lands. Server players
 					// also get the position sent through f_8906_, with the yaw and pitch from
 					// before the flip below; the flipped yaw is sent after it.
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x, y, z - 2);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z - 2, _ent.m_146908_(), _ent.m_146909_());
+					sourceentity.m_6021_(x, y, z - 2);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z - 2, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				{
 					// Subtracting 180 from the yaw turns the attacker round, so 30 becomes -150;
 					// the pitch is kept. The new yaw is then copied into every other rotation
 					// field so they agree.
-					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - 180);
-					_ent.m_146926_(sourceentity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					sourceentity.m_146922_(sourceentity.m_146908_() - 180);
+					sourceentity.m_146926_(sourceentity.m_146909_());
+					sourceentity.m_5618_(sourceentity.m_146908_());
+					sourceentity.m_5616_(sourceentity.m_146908_());
+					sourceentity.f_19859_ = sourceentity.m_146908_();
+					sourceentity.f_19860_ = sourceentity.m_146909_();
+					if (sourceentity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.SOUTH
 					&& (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 2)).m_60734_() != Blocks.f_50016_
@@ -99,25 +97,23 @@ public class TricksterProProcedure {
 							&& world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + 2)).m_60734_() != Blocks.f_50627_)) {
 				{
 					// South: two blocks toward +Z, then the same flip as in the north branch.
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x, y, z + 2);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + 2, _ent.m_146908_(), _ent.m_146909_());
+					sourceentity.m_6021_(x, y, z + 2);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z + 2, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				{
-					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - 180);
-					_ent.m_146926_(sourceentity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					sourceentity.m_146922_(sourceentity.m_146908_() - 180);
+					sourceentity.m_146926_(sourceentity.m_146909_());
+					sourceentity.m_5618_(sourceentity.m_146908_());
+					sourceentity.m_5616_(sourceentity.m_146908_());
+					sourceentity.f_19859_ = sourceentity.m_146908_();
+					sourceentity.f_19860_ = sourceentity.m_146909_();
+					if (sourceentity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.EAST
 					&& (world.m_8055_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -125,25 +121,23 @@ public class TricksterProProcedure {
 							&& world.m_8055_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50627_)) {
 				{
 					// East: two blocks toward +X, then the same flip as in the north branch.
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x + 2, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + 2, y, z, _ent.m_146908_(), _ent.m_146909_());
+					sourceentity.m_6021_(x + 2, y, z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 2, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				{
-					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - 180);
-					_ent.m_146926_(sourceentity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					sourceentity.m_146922_(sourceentity.m_146908_() - 180);
+					sourceentity.m_146926_(sourceentity.m_146909_());
+					sourceentity.m_5618_(sourceentity.m_146908_());
+					sourceentity.m_5616_(sourceentity.m_146908_());
+					sourceentity.f_19859_ = sourceentity.m_146908_();
+					sourceentity.f_19860_ = sourceentity.m_146909_();
+					if (sourceentity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			} else if ((entity.m_6350_().m_122424_()) == Direction.WEST
 					&& (world.m_8055_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -151,25 +145,23 @@ public class TricksterProProcedure {
 							&& world.m_8055_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_() - 1, entity.m_20189_())).m_60734_() != Blocks.f_50627_)) {
 				{
 					// West: two blocks toward -X, then the same flip as in the north branch.
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x - 2, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - 2, y, z, _ent.m_146908_(), _ent.m_146909_());
+					sourceentity.m_6021_(x - 2, y, z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x - 2, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				{
-					Entity _ent = sourceentity;
-					_ent.m_146922_(sourceentity.m_146908_() - 180);
-					_ent.m_146926_(sourceentity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					sourceentity.m_146922_(sourceentity.m_146908_() - 180);
+					sourceentity.m_146926_(sourceentity.m_146909_());
+					sourceentity.m_5618_(sourceentity.m_146908_());
+					sourceentity.m_5616_(sourceentity.m_146908_());
+					sourceentity.f_19859_ = sourceentity.m_146908_();
+					sourceentity.f_19860_ = sourceentity.m_146909_();
+					if (sourceentity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			}
 		}

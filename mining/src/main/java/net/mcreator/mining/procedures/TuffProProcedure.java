@@ -46,8 +46,7 @@ public class TuffProProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == UsefulModItems.TUFF_ARMOR_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false);
-				_entity.m_7292_(_setval);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false));
 			}
 		}
 		// Same full-set check, but f_19616_ (9000 ticks, amplifier 3) is only given while absent,
@@ -60,8 +59,7 @@ public class TuffProProcedure {
 						.m_41720_() == UsefulModItems.TUFF_ARMOR_HELMET.get()
 						&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))))) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19616_, 9000, 3, false, false);
-				_entity.m_7292_(_setval);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9000, 3, false, false));
 			}
 		}
 	}
