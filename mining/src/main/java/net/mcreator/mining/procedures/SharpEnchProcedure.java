@@ -13,7 +13,7 @@ public class SharpEnchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _stack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		ItemStack _stack = entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_;
 		if (!_stack.m_41619_())
 			_stack.m_41663_(Enchantments.f_44977_, 20);
 	}
