@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 9: the tuff, eternal, galaxcite, plasmium and prismarine armour sets. */
+/** The tuff, eternal, galaxcite, plasmium and prismarine armour sets. */
 class ArmorSetsTest extends ModTest {
 	static final EquipmentSlot[] SLOTS = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 	static final BlockPos BELOW = new BlockPos(0, 63, 0);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the six brewing recipes, the two effects and the six potions. */
+/** The six brewing recipes, the two effects and the six potions. */
 class BrewingEffectsTest extends ModTest {
 	static final Map<ItemLike, RegistryObject<Potion>> RECIPES = Map.of(Items.f_42716_, DOLPHINS_GRACE, Blocks.f_50568_, FREEZING,
 			Items.f_42616_, HERO_POTION, Items.f_42714_, LEVITATION, Items.f_42717_, BAD_OMEN, Blocks.f_50700_, SCARLET_FEVER_P);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: Builders Bridge boots place the builders foundation under a sneaking player. */
+/** Builders Bridge boots place the builders foundation under a sneaking player. */
 class BuildersBridgeTest extends ModTest {
 	static final BlockPos BELOW = new BlockPos(0, 63, 0);
 	ItemStack boots;

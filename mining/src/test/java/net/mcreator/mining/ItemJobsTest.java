@@ -26,7 +26,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 16: recipe unlocks, copper mirror, fireball, platinum, tiers and materials. */
+/** Recipe unlocks, copper mirror, fireball, platinum, tiers and materials. */
 class ItemJobsTest extends ModTest {
 	boolean knows(String id) {
 		return player.getKnownRecipes().contains(new ResourceLocation("useful:" + id));

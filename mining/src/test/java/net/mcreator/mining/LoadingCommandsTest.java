@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: what the mod registers at loading, and its four enchanting commands. */
+/** What the mod registers at loading, and its four enchanting commands. */
 class LoadingCommandsTest extends ModTest {
 	static final Map<String, Enchantment> COMMANDS = Map.of("knock", Enchantments.f_44980_, "pickaxe", Enchantments.f_44984_, "sharp",
 			Enchantments.f_44977_, "sweep", Enchantments.f_44983_);

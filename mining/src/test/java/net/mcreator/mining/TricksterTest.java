@@ -20,7 +20,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the Trickster moves its attacker behind the target (TricksterProProcedure). */
+/** The Trickster moves its attacker behind the target (TricksterProProcedure). */
 class TricksterTest extends ModTest {
 	ServerPlayer target;
 	LivingEntity attacker;

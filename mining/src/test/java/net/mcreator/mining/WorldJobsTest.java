@@ -50,7 +50,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17 to 20: ore generation, biomes, client render layers, cherry leaves. */
+/** Ore generation, biomes, client render layers, cherry leaves. */
 class WorldJobsTest extends ModTest {
 	@Test
 	void oreFeaturesInBiomesOnlyOverworldOnlyBaseBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under minecraft: ids (ids of f_ names srg.md leaves open are best guesses).
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under minecraft: ids (where the SRG name leaves the item open, the id is a best guess).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
